@@ -7,6 +7,7 @@ import net.mcreator.vanillawoodvariations.block.AcaciaWoodFenceBlock;
 import net.mcreator.vanillawoodvariations.block.AcaciaWoodFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.AcaciaWoodSlabBlock;
 import net.mcreator.vanillawoodvariations.block.AcaciaWoodStairsBlock;
+import net.mcreator.vanillawoodvariations.block.AcaciaWoodTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.AcaciaWoodWallBlock;
 import net.mcreator.vanillawoodvariations.block.BambooButtonBlock;
 import net.mcreator.vanillawoodvariations.block.BambooFenceBlock;
@@ -14,6 +15,7 @@ import net.mcreator.vanillawoodvariations.block.BambooFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.BambooMosaicWallBlock;
 import net.mcreator.vanillawoodvariations.block.BambooSlabBlock;
 import net.mcreator.vanillawoodvariations.block.BambooStairsBlock;
+import net.mcreator.vanillawoodvariations.block.BambooTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.BambooWallBlock;
 import net.mcreator.vanillawoodvariations.block.BirchLogSlabBlock;
 import net.mcreator.vanillawoodvariations.block.BirchLogWallBlock;
@@ -22,6 +24,7 @@ import net.mcreator.vanillawoodvariations.block.BirchWoodFenceBlock;
 import net.mcreator.vanillawoodvariations.block.BirchWoodFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.BirchWoodSlabBlock;
 import net.mcreator.vanillawoodvariations.block.BirchWoodStairsBlock;
+import net.mcreator.vanillawoodvariations.block.BirchWoodTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.BirchWoodWallBlock;
 import net.mcreator.vanillawoodvariations.block.CherryLogSlabBlock;
 import net.mcreator.vanillawoodvariations.block.CherryLogWallBlock;
@@ -30,12 +33,14 @@ import net.mcreator.vanillawoodvariations.block.CherryWoodFenceBlock;
 import net.mcreator.vanillawoodvariations.block.CherryWoodFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.CherryWoodSlabBlock;
 import net.mcreator.vanillawoodvariations.block.CherryWoodStairsBlock;
+import net.mcreator.vanillawoodvariations.block.CherryWoodTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.CherryWoodWallBlock;
 import net.mcreator.vanillawoodvariations.block.CrimsonHyphaeButtonBlock;
 import net.mcreator.vanillawoodvariations.block.CrimsonHyphaeFenceBlock;
 import net.mcreator.vanillawoodvariations.block.CrimsonHyphaeFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.CrimsonHyphaeSlabBlock;
 import net.mcreator.vanillawoodvariations.block.CrimsonHyphaeStairsBlock;
+import net.mcreator.vanillawoodvariations.block.CrimsonHyphaeTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.CrimsonHyphaeWallBlock;
 import net.mcreator.vanillawoodvariations.block.CrimsonStemSlabBlock;
 import net.mcreator.vanillawoodvariations.block.CrimsonStemWallBlock;
@@ -46,6 +51,7 @@ import net.mcreator.vanillawoodvariations.block.DarkOakWoodFenceBlock;
 import net.mcreator.vanillawoodvariations.block.DarkOakWoodFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.DarkOakWoodSlabBlock;
 import net.mcreator.vanillawoodvariations.block.DarkOakWoodStairsBlock;
+import net.mcreator.vanillawoodvariations.block.DarkOakWoodTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.DarkOakWoodWallBlock;
 import net.mcreator.vanillawoodvariations.block.JungleLogSlabBlock;
 import net.mcreator.vanillawoodvariations.block.JungleLogWallBlock;
@@ -54,6 +60,7 @@ import net.mcreator.vanillawoodvariations.block.JungleWoodFenceBlock;
 import net.mcreator.vanillawoodvariations.block.JungleWoodFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.JungleWoodSlabBlock;
 import net.mcreator.vanillawoodvariations.block.JungleWoodStairsBlock;
+import net.mcreator.vanillawoodvariations.block.JungleWoodTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.JungleWoodWallBlock;
 import net.mcreator.vanillawoodvariations.block.MangroveLogSlabBlock;
 import net.mcreator.vanillawoodvariations.block.MangroveLogWallBlock;
@@ -62,6 +69,7 @@ import net.mcreator.vanillawoodvariations.block.MangroveWoodFenceBlock;
 import net.mcreator.vanillawoodvariations.block.MangroveWoodFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.MangroveWoodSlabBlock;
 import net.mcreator.vanillawoodvariations.block.MangroveWoodStairsBlock;
+import net.mcreator.vanillawoodvariations.block.MangroveWoodTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.MangroveWoodWallBlock;
 import net.mcreator.vanillawoodvariations.block.OakLogSlabBlock;
 import net.mcreator.vanillawoodvariations.block.OakLogWallBlock;
@@ -70,6 +78,7 @@ import net.mcreator.vanillawoodvariations.block.OakWoodFenceBlock;
 import net.mcreator.vanillawoodvariations.block.OakWoodFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.OakWoodSlabBlock;
 import net.mcreator.vanillawoodvariations.block.OakWoodStairsBlock;
+import net.mcreator.vanillawoodvariations.block.OakWoodTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.OakWoodWallBlock;
 import net.mcreator.vanillawoodvariations.block.SpruceLogSlabBlock;
 import net.mcreator.vanillawoodvariations.block.SpruceLogWallBlock;
@@ -78,6 +87,7 @@ import net.mcreator.vanillawoodvariations.block.SpruceWoodFenceBlock;
 import net.mcreator.vanillawoodvariations.block.SpruceWoodFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.SpruceWoodSlabBlock;
 import net.mcreator.vanillawoodvariations.block.SpruceWoodStairsBlock;
+import net.mcreator.vanillawoodvariations.block.SpruceWoodTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.SpruceWoodWallBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedAcaciaLogSlabBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedAcaciaLogWallBlock;
@@ -86,7 +96,9 @@ import net.mcreator.vanillawoodvariations.block.StrippedAcaciaWoodFenceBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedAcaciaWoodFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedAcaciaWoodSlabBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedAcaciaWoodStairsBlock;
+import net.mcreator.vanillawoodvariations.block.StrippedAcaciaWoodTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedAcaciaWoodWallBlock;
+import net.mcreator.vanillawoodvariations.block.StrippedBambooTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedBambooWallBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedBirchLogSlabBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedBirchLogWallBlock;
@@ -95,6 +107,7 @@ import net.mcreator.vanillawoodvariations.block.StrippedBirchWoodFenceBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedBirchWoodFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedBirchWoodSlabBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedBirchWoodStairsBlock;
+import net.mcreator.vanillawoodvariations.block.StrippedBirchWoodTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedBirchWoodWallBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedCherryLogSlabBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedCherryLogWallBlock;
@@ -103,12 +116,14 @@ import net.mcreator.vanillawoodvariations.block.StrippedCherryWoodFenceBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedCherryWoodFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedCherryWoodSlabBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedCherryWoodStairsBlock;
+import net.mcreator.vanillawoodvariations.block.StrippedCherryWoodTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedCherryWoodWallBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedCrimsonHyphaeButtonBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedCrimsonHyphaeFenceBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedCrimsonHyphaeFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedCrimsonHyphaeSlabBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedCrimsonHyphaeStairsBlock;
+import net.mcreator.vanillawoodvariations.block.StrippedCrimsonHyphaeTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedCrimsonHyphaeWallBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedCrimsonStemSlabBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedCrimsonStemWallBlock;
@@ -119,6 +134,7 @@ import net.mcreator.vanillawoodvariations.block.StrippedDarkOakWoodFenceBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedDarkOakWoodFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedDarkOakWoodSlabBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedDarkOakWoodStairsBlock;
+import net.mcreator.vanillawoodvariations.block.StrippedDarkOakWoodTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedDarkOakWoodWallBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedJungleLogSlabBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedJungleLogWallBlock;
@@ -127,6 +143,7 @@ import net.mcreator.vanillawoodvariations.block.StrippedJungleWoodFenceBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedJungleWoodFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedJungleWoodSlabBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedJungleWoodStairsBlock;
+import net.mcreator.vanillawoodvariations.block.StrippedJungleWoodTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedJungleWoodWallBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedMangroveLogSlabBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedMangroveLogWallBlock;
@@ -135,6 +152,7 @@ import net.mcreator.vanillawoodvariations.block.StrippedMangroveWoodFenceBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedMangroveWoodFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedMangroveWoodSlabBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedMangroveWoodStairsBlock;
+import net.mcreator.vanillawoodvariations.block.StrippedMangroveWoodTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedMangroveWoodWallBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedOakLogSlabBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedOakLogWallBlock;
@@ -143,6 +161,7 @@ import net.mcreator.vanillawoodvariations.block.StrippedOakWoodFenceBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedOakWoodFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedOakWoodSlabBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedOakWoodStairsBlock;
+import net.mcreator.vanillawoodvariations.block.StrippedOakWoodTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedOakWoodWallBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedSpruceLogSlabBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedSpruceLogWallBlock;
@@ -151,12 +170,14 @@ import net.mcreator.vanillawoodvariations.block.StrippedSpruceWoodFenceBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedSpruceWoodFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedSpruceWoodSlabBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedSpruceWoodStairsBlock;
+import net.mcreator.vanillawoodvariations.block.StrippedSpruceWoodTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedSpruceWoodWallBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedWarpedHyphaeButtonBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedWarpedHyphaeFenceBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedWarpedHyphaeFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedWarpedHyphaeSlabBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedWarpedHyphaeStairsBlock;
+import net.mcreator.vanillawoodvariations.block.StrippedWarpedHyphaeTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedWarpedHyphaeWallBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedWarpedStemSlabBlock;
 import net.mcreator.vanillawoodvariations.block.StrippedWarpedStemWallBlock;
@@ -165,6 +186,7 @@ import net.mcreator.vanillawoodvariations.block.WarpedHyphaeFenceBlock;
 import net.mcreator.vanillawoodvariations.block.WarpedHyphaeFenceGateBlock;
 import net.mcreator.vanillawoodvariations.block.WarpedHyphaeSlabBlock;
 import net.mcreator.vanillawoodvariations.block.WarpedHyphaeStairsBlock;
+import net.mcreator.vanillawoodvariations.block.WarpedHyphaeTrapdoorBlock;
 import net.mcreator.vanillawoodvariations.block.WarpedHyphaeWallBlock;
 import net.mcreator.vanillawoodvariations.block.WarpedStemSlabBlock;
 import net.mcreator.vanillawoodvariations.block.WarpedStemWallBlock;
@@ -181,11 +203,11 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class VanillaWoodVariationsModBlocks {
 	/**
 	 * The namespace must equal the mod id, since every entry below becomes
-	 * "vanilla_wood_variations:<name>". Changing it renames every block, so existing worlds and
+	 * "vwv:<name>". Changing it renames every block, so existing worlds and
 	 * all blockstate, model, loot-table and tag files keyed by the old namespace stop matching.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(
-			"vanilla_wood_variations");
+			"vwv");
 	/**
 	 * REGISTRY has to stay declared above every entry. Java runs static initializers top to
 	 * bottom, so an entry placed before it would call register on a null field and fail class
@@ -502,4 +524,50 @@ public class VanillaWoodVariationsModBlocks {
 			StrippedWarpedHyphaeStairsBlock::new);
 	public static final DeferredBlock<Block> STRIPPED_WARPED_HYPHAE_WALL = REGISTRY.register("stripped_warped_hyphae_wall",
 			StrippedWarpedHyphaeWallBlock::new);
+	/**
+	 * Trapdoors come last: one for each wood and hyphae, for their stripped forms and for both
+	 * bamboo blocks, in the order the 002_init files list them.
+	 */
+	public static final DeferredBlock<Block> ACACIA_WOOD_TRAPDOOR = REGISTRY.register("acacia_wood_trapdoor",
+			AcaciaWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> BAMBOO_TRAPDOOR = REGISTRY.register("bamboo_trapdoor", BambooTrapdoorBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_BAMBOO_TRAPDOOR = REGISTRY.register("stripped_bamboo_trapdoor",
+			StrippedBambooTrapdoorBlock::new);
+	public static final DeferredBlock<Block> BIRCH_WOOD_TRAPDOOR = REGISTRY.register("birch_wood_trapdoor",
+			BirchWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> CHERRY_WOOD_TRAPDOOR = REGISTRY.register("cherry_wood_trapdoor",
+			CherryWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_WOOD_TRAPDOOR = REGISTRY.register("dark_oak_wood_trapdoor",
+			DarkOakWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_WOOD_TRAPDOOR = REGISTRY.register("jungle_wood_trapdoor",
+			JungleWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> MANGROVE_WOOD_TRAPDOOR = REGISTRY.register("mangrove_wood_trapdoor",
+			MangroveWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> OAK_WOOD_TRAPDOOR = REGISTRY.register("oak_wood_trapdoor", OakWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_WOOD_TRAPDOOR = REGISTRY.register("spruce_wood_trapdoor",
+			SpruceWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_ACACIA_WOOD_TRAPDOOR = REGISTRY.register("stripped_acacia_wood_trapdoor",
+			StrippedAcaciaWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_BIRCH_WOOD_TRAPDOOR = REGISTRY.register("stripped_birch_wood_trapdoor",
+			StrippedBirchWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_CHERRY_WOOD_TRAPDOOR = REGISTRY.register("stripped_cherry_wood_trapdoor",
+			StrippedCherryWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_DARK_OAK_WOOD_TRAPDOOR = REGISTRY.register("stripped_dark_oak_wood_trapdoor",
+			StrippedDarkOakWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_JUNGLE_WOOD_TRAPDOOR = REGISTRY.register("stripped_jungle_wood_trapdoor",
+			StrippedJungleWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_MANGROVE_WOOD_TRAPDOOR = REGISTRY.register("stripped_mangrove_wood_trapdoor",
+			StrippedMangroveWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_TRAPDOOR = REGISTRY.register("stripped_oak_wood_trapdoor",
+			StrippedOakWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_SPRUCE_WOOD_TRAPDOOR = REGISTRY.register("stripped_spruce_wood_trapdoor",
+			StrippedSpruceWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> CRIMSON_HYPHAE_TRAPDOOR = REGISTRY.register("crimson_hyphae_trapdoor",
+			CrimsonHyphaeTrapdoorBlock::new);
+	public static final DeferredBlock<Block> WARPED_HYPHAE_TRAPDOOR = REGISTRY.register("warped_hyphae_trapdoor",
+			WarpedHyphaeTrapdoorBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_CRIMSON_HYPHAE_TRAPDOOR = REGISTRY.register("stripped_crimson_hyphae_trapdoor",
+			StrippedCrimsonHyphaeTrapdoorBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_WARPED_HYPHAE_TRAPDOOR = REGISTRY.register("stripped_warped_hyphae_trapdoor",
+			StrippedWarpedHyphaeTrapdoorBlock::new);
 }

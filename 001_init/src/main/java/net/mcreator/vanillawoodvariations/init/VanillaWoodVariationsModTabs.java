@@ -4,17 +4,15 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Subscribing on the mod event bus is required because NeoForge posts
- * BuildCreativeModeTabContentsEvent there, not on the game bus. If this is moved to the game bus,
- * the handler never runs and none of these items show up in any creative tab. The class holds only
- * static members, so the annotation registers the static handler without creating an instance.
+ * The older name of VwvModTabs, which fills the Building Blocks tab with these items now. This
+ * class is no longer subscribed to any event bus: the game rejects an item added twice to one tab,
+ * so only one of the two handlers may run. Were it subscribed, it would have to be on the mod event
+ * bus, where NeoForge posts BuildCreativeModeTabContentsEvent.
  */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class VanillaWoodVariationsModTabs {
 	/**
 	 * This register only takes effect once it is attached to the mod event bus during mod

@@ -1,0 +1,12 @@
+package net.mcreator.vanillawoodvariations.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DarkOakWoodTrapdoorBlock extends TrapDoorBlock {
+	public DarkOakWoodTrapdoorBlock() {
+		super(BlockSetType.DARK_OAK, BlockBehaviour.Properties.ofFullCopy(Blocks.DARK_OAK_WOOD).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.vanillawoodvariations.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JungleWoodSlabBlock extends SlabBlock {
+	public JungleWoodSlabBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.JUNGLE_WOOD));
+	}
+}

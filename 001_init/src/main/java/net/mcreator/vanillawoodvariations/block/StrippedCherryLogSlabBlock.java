@@ -1,0 +1,11 @@
+package net.mcreator.vanillawoodvariations.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedCherryLogSlabBlock extends SlabBlock {
+	public StrippedCherryLogSlabBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.STRIPPED_CHERRY_LOG));
+	}
+}

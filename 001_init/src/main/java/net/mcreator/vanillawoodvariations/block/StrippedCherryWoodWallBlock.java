@@ -1,0 +1,11 @@
+package net.mcreator.vanillawoodvariations.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedCherryWoodWallBlock extends WallBlock {
+	public StrippedCherryWoodWallBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.STRIPPED_CHERRY_WOOD));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.vanillawoodvariations.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedMangroveWoodSlabBlock extends SlabBlock {
+	public StrippedMangroveWoodSlabBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.STRIPPED_MANGROVE_WOOD));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.vanillawoodvariations.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedSpruceLogWallBlock extends WallBlock {
+	public StrippedSpruceLogWallBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.STRIPPED_SPRUCE_LOG));
+	}
+}
