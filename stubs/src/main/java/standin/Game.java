@@ -34,7 +34,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Game {
 	/** The vanilla tabs whose contents are built, in the game's order. */
-	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS);
+	private static final List<ResourceKey<CreativeModeTab>> TABS = List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS);
 	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 	public final Map<ResourceLocation, Object> blocks = new LinkedHashMap<>();
 	public final Map<ResourceLocation, Object> items = new LinkedHashMap<>();
