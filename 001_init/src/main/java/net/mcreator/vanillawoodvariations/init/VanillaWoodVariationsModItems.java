@@ -14,7 +14,7 @@ public class VanillaWoodVariationsModItems {
 	 * class loading would fail. Entries are queued here and only created when the register's event
 	 * fires.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("vanilla_wood_variations");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("vwv");
 	/**
 	 * Every field below follows the same pattern: one BlockItem per block holder. Only the block's
 	 * path sets the item's id, never the field name. Renaming a field keeps saved item ids stable,

@@ -20,7 +20,7 @@ public class VanillaWoodVariationsModTabs {
 	 * distinct from the vanilla tabs filled below. The shown code adds no tab of its own, so every
 	 * item here goes into a vanilla tab.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "vanilla_wood_variations");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "vwv");
 
 	/**
 	 * NeoForge calls this once for every creative tab when that tab's contents are built, both
