@@ -1,7 +1,7 @@
 package net.mcreator.vanillawoodvariations.init;
 
 /**
- * The name the 002_init files use for the block registry. Every entry, and REGISTRY itself, is
+ * The name the newer registers use for the block registry. Every entry, and REGISTRY itself, is
  * inherited from VanillaWoodVariationsModBlocks, so VwvModBlocks.X is that one registry's entry.
  */
 public class VwvModBlocks extends VanillaWoodVariationsModBlocks {

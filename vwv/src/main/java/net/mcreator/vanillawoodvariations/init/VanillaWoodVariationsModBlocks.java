@@ -526,7 +526,7 @@ public class VanillaWoodVariationsModBlocks {
 			StrippedWarpedHyphaeWallBlock::new);
 	/**
 	 * Trapdoors come last: one for each wood and hyphae, for their stripped forms and for both
-	 * bamboo blocks, in the order the 002_init files list them.
+	 * bamboo blocks, in the order VwvModItems lists them.
 	 */
 	public static final DeferredBlock<Block> ACACIA_WOOD_TRAPDOOR = REGISTRY.register("acacia_wood_trapdoor",
 			AcaciaWoodTrapdoorBlock::new);
