@@ -17,7 +17,7 @@ public class VanillaWoodVariationsModTabs {
 	/**
 	 * This register only takes effect once it is attached to the mod event bus during mod
 	 * construction. Entries added here become tabs owned by this mod's namespace, which is
-	 * distinct from the vanilla tabs filled below. The shown code adds no tab of its own, so every
+	 * distinct from the vanilla tabs filled below. This mod adds no tab of its own, so every
 	 * item here goes into a vanilla tab.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "vwv");
